@@ -25,9 +25,15 @@ public class Menu {
         OtherRecords11.check();
     }
 
-    /** Stores one record under its Danish headword, after the records already held there. */
+    /**
+     * Stores one record under its Danish headword, after the records already held there. A record
+     * already held there with the same Khmer text and romanization is not stored again.
+     */
     static void loadrecords(String danish, String khmer, String romanization) {
-        records.computeIfAbsent(danish, k -> new ArrayList<>()).add(new String[] {khmer, romanization});
+        List<String[]> held = records.computeIfAbsent(danish, k -> new ArrayList<>());
+        if (held.stream().noneMatch(r -> r[0].equals(khmer) && r[1].equals(romanization))) {
+            held.add(new String[] {khmer, romanization});
+        }
     }
 
     /**

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 class MenuTest {
 
-    /** Both word lists are loaded once, each call kept as its own record in call order. */
+    /** Both word lists are loaded once, each distinct record kept once, in call order. */
     @Test
     void loadsEveryRecordOnceInOrder() {
         assertArrayEquals(new String[][] {
@@ -23,12 +23,12 @@ class MenuTest {
             {"\u179f\u17bc\u1798\u200b\u1798\u17be\u179b", "summoen"},
             {"\u17a2\u17b6\u1785\u200b\u1798\u17be\u179b\u200b\u1783\u17be\u1789", "atmoenkhoen"},
         }, Menu.records.get("betragte").toArray());
-        assertEquals(List.of("barawaeng", "rayaphle", "barawaeng", "bontoi", "rayaphle", "naobarawaeng",
-                "barawaengsamai", "rayaphle", "rayaphle", "maetkareptoi"),
+        assertEquals(List.of("barawaeng", "rayaphle", "bontoi", "naobarawaeng", "barawaengsamai", "rayaphle",
+                "rayaphle", "maetkareptoi"),
                 Menu.records.get("varighed").stream().map(r -> r[1]).toList());
         assertEquals(List.of("\u179b\u17b6", "\u179b\u17b6\u200b"),
                 Menu.records.get("vejr").stream().filter(r -> r[1].equals("la")).map(r -> r[0]).toList());
-        assertEquals(953 + 513, Menu.records.values().stream().mapToInt(List::size).sum());
+        assertEquals(953 + 513 - 25, Menu.records.values().stream().mapToInt(List::size).sum());
     }
 
     /** Typed words are trimmed and lower-cased; blank lines are passed over; misses are named. */
